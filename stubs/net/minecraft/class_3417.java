@@ -1,6 +1,6 @@
 // Stand-in for the game's SoundEvents.
 package net.minecraft;
 
-public class class_3417 {
-	public static final String field_14701 = "block.dispenser.fail";
+public interface class_3417 {
+	String field_14701 = "block.dispenser.fail";
 }

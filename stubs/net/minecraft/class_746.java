@@ -1,4 +1,4 @@
-// Stand-in for the game's ClientPlayerEntity: prints the messages and sounds it gets.
+// Stand-in for the game's ClientPlayerEntity.
 package net.minecraft;
 
 public class class_746 {

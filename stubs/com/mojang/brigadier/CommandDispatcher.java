@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's command dispatcher: each command under its name.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's client command registration event.
+// Stand-in for Fabric API's command registration event.
 package net.fabricmc.fabric.api.client.command.v2;
 
 import com.mojang.brigadier.CommandDispatcher;
