@@ -29,7 +29,10 @@ public class class_310 {
 			String[] words = line.split(" ");
 			if (line.startsWith("/"))
 				dispatcher.get(line.substring(1)).applyAsInt(null);
-			else if (line.matches("[\\d.]+ [\\d.]+"))
+			else if (line.matches("\\d+")) {
+				INSTANCE.field_1724.field_7510 = 0;
+				INSTANCE.field_1724.field_7520 = Integer.parseInt(line);
+			} else if (line.matches("[\\d.]+ [\\d.]+"))
 				INSTANCE.field_1765 = new class_3966(new class_1309(Float.parseFloat(words[0]), Float.parseFloat(words[1])));
 			else
 				INSTANCE.field_1765 = line.isEmpty() ? null : new class_3966(line);

@@ -17,6 +17,7 @@ public class ExperienceBarHealthIndicatorClient implements ClientModInitializer 
     private boolean isEnabled = false;
     private float lastProgress = 0;
     private int lastLevel = 0;
+    private float shownProgress = 0;
     /**
      * When false, lastProgress and lastLevel hold the player's own XP, waiting to be put back.
      */
@@ -44,21 +45,23 @@ public class ExperienceBarHealthIndicatorClient implements ClientModInitializer 
     private void tick() {
         class_310 client = class_310.method_1551();
         // There is nothing to save or overwrite until the player exists.
-        if (client.field_1724 == null)
+        if (client.field_1724 == null) {
+            needsToSaveXp = true;
             return;
+        }
 
         // While aiming at a living entity, the XP bar shows its health; the player's own XP is restored afterwards
         if (isEnabled && client.field_1765 instanceof class_3966 hit && hit.method_17782() instanceof class_1309 living) {
-            // Save only on the first tick of aiming. Later ticks would otherwise store the health
-            // values over the saved XP.
-            if (needsToSaveXp) {
+            // Save on the first tick of aiming, and when the game has since put the player's XP on the
+            // bar. Other ticks would otherwise store the health values over the saved XP.
+            if (needsToSaveXp || client.field_1724.field_7510 != shownProgress) {
                 lastProgress = client.field_1724.field_7510;
                 lastLevel = client.field_1724.field_7520;
                 needsToSaveXp = false;
             }
             // Bar fill is a ratio, e.g. 15 of 20 health gives 0.75.
             float healthPercent = living.method_6032() / living.method_6063();
-            client.field_1724.field_7510 = healthPercent;
+            client.field_1724.field_7510 = shownProgress = healthPercent;
             // The cast truncates, so 4.5 health shows as level 4.
             client.field_1724.field_7520 = (int) living.method_6032();
         } else if (!needsToSaveXp) {
