@@ -60,8 +60,7 @@ public class ExperienceBarHealthIndicatorClient implements ClientModInitializer 
                 needsToSaveXp = false;
             }
             // Bar fill is a ratio, e.g. 15 of 20 health gives 0.75.
-            float healthPercent = living.method_6032() / living.method_6063();
-            client.field_1724.field_7510 = shownProgress = healthPercent;
+            client.field_1724.field_7510 = shownProgress = living.method_6032() / living.method_6063();
             // The cast truncates, so 4.5 health shows as level 4.
             client.field_1724.field_7520 = (int) living.method_6032();
         } else if (!needsToSaveXp) {
